@@ -56,16 +56,38 @@ public class HostExample
     }
   }
 
-  public static void main(String[] args) throws Exception
+  /**
+   * The root context of a connection whose settings are for the given descriptor type.
+   */
+  public static RootManageableContext connect(Class descriptorType)
   {
-    start();
     Properties settings = new Properties();
     settings.setProperty("appServerType", "WebLogic 10");
     settings.setProperty("userName", "weblogic");
     settings.setProperty("jmxHostname", "localhost");
     settings.setProperty("weblogicDomain", "base_domain");
-    RootManageableContext root = new RootManageableContext(new AppServerConnection(
-      "MyWebLogic", new AppServerProvider(Weblogic10Descriptor.class, settings)));
+    return new RootManageableContext(new AppServerConnection(
+      "MyWebLogic", new AppServerProvider(descriptorType, settings)));
+  }
+
+  /**
+   * The rows that an explorer's tree shows.
+   */
+  public static List<String> rows(Explorer explorer)
+  {
+    JTree tree = (JTree) ((JScrollPane) explorer.getGUI()).getViewport().getView();
+    List<String> rows = new ArrayList<>();
+    for (int row = 0; row < tree.getRowCount(); row++)
+    {
+      rows.add(tree.getPathForRow(row).getLastPathComponent().toString());
+    }
+    return rows;
+  }
+
+  public static void main(String[] args) throws Exception
+  {
+    start();
+    RootManageableContext root = connect(Weblogic10Descriptor.class);
     Deployments deployments = new Deployments();
     deployments.add(new AppDeployment("shop", ModuleType.WAR));
     deployments.add(new AppDeployment("bank", ModuleType.EAR));
@@ -90,12 +112,7 @@ public class HostExample
       Explorer explorer = ExplorerManager.getExplorerManager().openExplorer(new Context(element));
       if (explorer != null)
       {
-        System.out.println("Explorer of " + element.getShortLabel() + ":");
-        JTree tree = (JTree) ((JScrollPane) explorer.getGUI()).getViewport().getView();
-        for (int row = 0; row < tree.getRowCount(); row++)
-        {
-          System.out.println("  " + tree.getPathForRow(row).getLastPathComponent());
-        }
+        System.out.println("Explorer of " + element.getShortLabel() + ": " + rows(explorer));
       }
     }
   }
