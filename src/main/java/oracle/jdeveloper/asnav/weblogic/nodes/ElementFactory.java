@@ -52,20 +52,17 @@ implements oracle.jdeveloper.asnav.nodes.ElementFactory<Manageable>
 
     if (Deployments.class.isAssignableFrom(manageableClass))
     {
-      Deployments ctx = (Deployments) manageable;
-      return new DeploymentsFolder(ctx);
+      return new DeploymentsFolder((Deployments) manageable);
     }
 
     if (Servers.class.isAssignableFrom(manageableClass))
     {
-      Servers ctx = (Servers) manageable;
-      return new ServersFolder(ctx);
+      return new ServersFolder((Servers) manageable);
     }
 
     if (Clusters.class.isAssignableFrom(manageableClass))
     {
-      Clusters ctx = (Clusters) manageable;
-      return new ClustersFolder(ctx);
+      return new ClustersFolder((Clusters) manageable);
     }
 
     if (Cluster.class.isAssignableFrom(manageableClass))
@@ -77,8 +74,7 @@ implements oracle.jdeveloper.asnav.nodes.ElementFactory<Manageable>
     // AppDeploymentFolder.
     if (Library.class.isAssignableFrom(manageableClass))
     {
-      Library lib = (Library) manageable;
-      return new LibraryElement(lib);
+      return new LibraryElement((Library) manageable);
     }
 
     // Both types are required because AppDeploymentFolder takes a
@@ -87,15 +83,13 @@ implements oracle.jdeveloper.asnav.nodes.ElementFactory<Manageable>
         DefaultAppServerManageableContext.class.isAssignableFrom(
           manageableClass))
     {
-      DefaultAppServerManageableContext dep =
-        (DefaultAppServerManageableContext) manageable;
-      return new AppDeploymentFolder(dep);
+      return new AppDeploymentFolder(
+        (DefaultAppServerManageableContext) manageable);
     }
 
     if (Server.class.isAssignableFrom(manageableClass))
     {
-      Server server = (Server) manageable;
-      return new ServerElement(server);
+      return new ServerElement((Server) manageable);
     }
 
     // Null means the manageable is not handled here, for example a root from another server type.
