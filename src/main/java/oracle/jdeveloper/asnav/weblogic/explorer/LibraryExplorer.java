@@ -38,9 +38,7 @@ extends Explorer
       "Implementation Version: " + lib.getImplementationVersion()));
     // A new tree replaces the viewport content on every context change, so nothing from the
     // previous library stays.
-    JTree tree = new JTree(root);
-    gui_.setViewportView(tree);
-    return;
+    gui_.setViewportView(new JTree(root));
   }
 
 }

@@ -42,15 +42,15 @@ extends DefaultManageableFolder
     {
       // The path is relative to this class's package, so moving the class or the res folder breaks
       // the lookup.
-      url = (this.getClass().getResource("../res/war.gif"));
+      url = this.getClass().getResource("../res/war.gif");
     }
     else if (ModuleType.EAR.equals(moduleType))
     {
-      url = (this.getClass().getResource("../res/ear.gif"));
+      url = this.getClass().getResource("../res/ear.gif");
     }
     else
     {
-      url = (this.getClass().getResource("../res/jar.gif"));
+      url = this.getClass().getResource("../res/jar.gif");
     }
     // A missing resource gives no icon instead of failing.
     return (url != null ? new ImageIcon(url) : null);
